@@ -1,0 +1,18 @@
+package net.mcreator.messerdesmrdersfabric.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class PoisonKnifWennLebewesenMitWerkzeugGeschlagenWirdProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only runs on the server side, so each hit applies the effect once. Amplifier 1 shows as
+		// level II.
+		if (entity instanceof class_1309 _entity)
+			if (!_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5899, 300, 1));
+	}
+}
