@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft;
+
+public record class_1282(class_6880<class_8110> type) {
+	public String method_5525() {
+		return type.comp_349().messageId();
+	}
+}
