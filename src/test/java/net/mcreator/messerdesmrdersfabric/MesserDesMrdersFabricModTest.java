@@ -24,8 +24,9 @@ class MesserDesMrdersFabricModTest {
 			Game.run(new StringReader(input));
 		} catch (Exception e) {
 			throw new AssertionError(e);
+		} finally {
+			System.setOut(console);
 		}
-		System.setOut(console);
 		assertTrue(out.toString().matches("(?s).*" + expected + "\n.*"), out::toString);
 		return out.toString();
 	}
