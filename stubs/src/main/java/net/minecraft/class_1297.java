@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	private final class_1937 world;
-	protected double x, y, z;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -11,18 +10,6 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 
 	public boolean method_5643(class_1282 source, float amount) {

@@ -25,9 +25,6 @@ public class TotMobEffect extends class_1291 {
 		super.method_5562(entity, attributeMap, amplifier);
 		// This hook has no client-side check of its own.
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		TotWennDerEffektAblauftProcedure.execute(world, entity);
 	}
 
