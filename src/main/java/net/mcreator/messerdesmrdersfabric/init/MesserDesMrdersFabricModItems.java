@@ -4,7 +4,7 @@ import net.mcreator.messerdesmrdersfabric.MesserDesMrdersFabricMod;
 import net.mcreator.messerdesmrdersfabric.item.MesserItem;
 import net.mcreator.messerdesmrdersfabric.item.PoisonItem;
 import net.mcreator.messerdesmrdersfabric.item.PoisonKnifItem;
-import net.mcreator.messerdesmrdersfabric.item.VItem;
+import net.mcreator.messerdesmrdersfabric.item.ToxicIronIngotItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -33,7 +33,7 @@ public class MesserDesMrdersFabricModItems {
 				new class_2960(MesserDesMrdersFabricMod.MODID, "poison_knife"), new PoisonKnifItem());
 
 		TOXIC_IRON_INGOT = class_2378.method_10230(class_7923.field_41178,
-				new class_2960(MesserDesMrdersFabricMod.MODID, "toxic_iron_ingot"), new VItem());
+				new class_2960(MesserDesMrdersFabricMod.MODID, "toxic_iron_ingot"), new ToxicIronIngotItem());
 	}
 
 	public static void clientLoad() {

@@ -6,8 +6,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 
-public class VItem extends class_1792 {
-	public VItem() {
+public class ToxicIronIngotItem extends class_1792 {
+	public ToxicIronIngotItem() {
 		// Stacks up to 64. Like the other items, it adds itself to the tab once per constructed
 		// instance.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
